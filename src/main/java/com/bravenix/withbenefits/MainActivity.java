@@ -1,0 +1,15 @@
+package com.bravenix.withbenefits;
+
+import android.os.Bundle;
+
+import com.codetrixstudio.capacitor.GoogleAuth.GoogleAuth;
+import com.getcapacitor.BridgeActivity;
+
+public class MainActivity extends BridgeActivity {
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Registers GoogleAuth so the web layer can call it through the bridge.
+    registerPlugin(GoogleAuth.class);
+  }
+}
