@@ -8,8 +8,8 @@ import com.getcapacitor.BridgeActivity;
 public class MainActivity extends BridgeActivity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
     // Registers GoogleAuth so the web layer can call it through the bridge.
     registerPlugin(GoogleAuth.class);
+    super.onCreate(savedInstanceState);
   }
 }

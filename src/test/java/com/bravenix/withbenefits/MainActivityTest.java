@@ -1,6 +1,6 @@
 package com.bravenix.withbenefits;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
@@ -12,12 +12,13 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   @Test
-  public void startLoadsTheApp() {
+  public void startLoadsTheAppWithGoogleAuth() {
     var webView = new PackageInfo();
     webView.packageName = "com.google.android.webview";
     webView.versionName = "120";
     ShadowWebView.setCurrentWebViewPackage(webView);
     var bridge = Robolectric.setupActivity(MainActivity.class).getBridge();
     assertEquals("http://localhost", shadowOf(bridge.getWebView()).getLastLoadedUrl());
+    assertNotNull(bridge.getPlugin("GoogleAuth"));
   }
 }
